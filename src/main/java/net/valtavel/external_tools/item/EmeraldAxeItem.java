@@ -1,0 +1,41 @@
+package net.valtavel.external_tools.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The Tier is an anonymous one-off used only by this axe.
+ */
+public class EmeraldAxeItem extends AxeItem {
+	public EmeraldAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1125;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}
